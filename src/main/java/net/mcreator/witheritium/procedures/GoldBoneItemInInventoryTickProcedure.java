@@ -10,7 +10,7 @@ public class GoldBoneItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// 100 ticks is 5 seconds at 20 ticks per second; amplifier 2 shows as level III. The last
-		// two false flags hide it as ambient and visible.
+		// two false flags make it neither ambient nor visible.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 100, 2, false, false));
 	}
